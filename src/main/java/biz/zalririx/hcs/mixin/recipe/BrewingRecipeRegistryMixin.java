@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1845.class)
 public class BrewingRecipeRegistryMixin {
 
-    @Shadow public static void method_8074(class_1842 input, class_1792 item, class_1842 output) {};
+    @Shadow public static void method_8074(class_1842 input, class_1792 item, class_1842 output) {}
 
     /**
      * The HEAD injection runs these registrations before the rest of registerDefaults, each time
